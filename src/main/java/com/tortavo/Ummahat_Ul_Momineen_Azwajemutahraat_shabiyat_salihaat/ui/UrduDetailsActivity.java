@@ -142,7 +142,7 @@ public class UrduDetailsActivity extends AppCompatActivity {
             description.setText(getResources().getString(R.string.ur21));
         } else if (getIntent().getStringExtra("NAME").equals("\u06a9\u062b\u0631\u062a\u0650 \u0635\u06cc\u0627\u0645 \u06a9\u06cc \u0628\u0631\u06a9\u062a")) {
             description.setText(getResources().getString(R.string.ur22));
-        } else if (getIntent().getStringExtra("NAME").equals("\u0634\u06a9\u0631\u0627\u0646\u06c1\u0654 \u0646\u0639\u0645\u062a \u067e\u0631 \u0631\u0648\u0632\u0648\u06ba \u06a9\u0627 \u0627\u06c1\u062a\u0645\u0627\u0645")) {
+        } else if (getIntent().getStringExtra("NAME").equals("\u0634\u06a9\u0631\u0627\u0646\u06c2 \u0646\u0639\u0645\u062a \u067e\u0631 \u0631\u0648\u0632\u0648\u06ba \u06a9\u0627 \u0627\u06c1\u062a\u0645\u0627\u0645")) {
             description.setText(getResources().getString(R.string.ur101));
         } else if (getIntent().getStringExtra("NAME").equals("\u06c1\u0631 \u067e\u06cc\u0631 \u0648 \u062c\u0645\u0639\u0631\u0627\u062a \u06a9\u0627 \u0631\u0648\u0632\u06c1")) {
             description.setText(getResources().getString(R.string.ur23));
@@ -178,11 +178,11 @@ public class UrduDetailsActivity extends AppCompatActivity {
             description.setText(getResources().getString(R.string.ur37));
         } else if (getIntent().getStringExtra("NAME").equals("\u0645\u062d\u0628\u062a \u0631\u0633\u0648\u0644 \u0641\u0631\u0636 \u06c1\u06d2")) {
             description.setText(getResources().getString(R.string.ur38));
-        } else if (getIntent().getStringExtra("NAME").equals("\u0639\u0634\u0642 \u0648  \u0645\u064e\u062d\u0628\u0651\u064e\u062a  \u06a9\u06cc\u0627 \u06c1\u06d2\u061f ")) {
+        } else if (getIntent().getStringExtra("NAME").equals("\u0639\u0634\u0642 \u0648  \u0645\u064e\u062d\u0628\u064e\u0651\u062a  \u06a9\u06cc\u0627 \u06c1\u06d2\u061f ")) {
             // The keys for ur39 and ur40 both contain doubled spaces, and this one also ends with
             // a space.
             description.setText(getResources().getString(R.string.ur39));
-        } else if (getIntent().getStringExtra("NAME").equals("\u0639\u0634\u0642 \u0648  \u0645\u064e\u062d\u0628\u0651\u064e\u062a  \u0645\u06cc\u06ba \u0641\u0631\u0642")) {
+        } else if (getIntent().getStringExtra("NAME").equals("\u0639\u0634\u0642 \u0648  \u0645\u064e\u062d\u0628\u064e\u0651\u062a  \u0645\u06cc\u06ba \u0641\u0631\u0642")) {
             description.setText(getResources().getString(R.string.ur40));
         } else if (getIntent().getStringExtra("NAME").equals("\u0645\u062d\u0628\u062a\u0650 \u0628\u0627\u0631\u06cc \u0648 \u0645\u062d\u0628\u0648\u0628\u0650 \u0628\u0627\u0631\u06cc \u0633\u06d2 \u0645\u0631\u0627\u062f ")) {
             description.setText(getResources().getString(R.string.ur41));
@@ -196,9 +196,9 @@ public class UrduDetailsActivity extends AppCompatActivity {
             description.setText(getResources().getString(R.string.ur45));
         } else if (getIntent().getStringExtra("NAME").equals("\u0633\u0631\u06a9\u0627\u0631 \u06c1\u06cc \u062f\u0644\u0648\u06ba \u06a9\u0627 \u0633\u0631\u0648\u0631 \u06c1\u06cc\u06ba")) {
             description.setText(getResources().getString(R.string.ur46));
-        } else if (getIntent().getStringExtra("NAME").equals("\u0645\u064e\u062d\u0628\u0651\u064e\u062a\u0650 \u0645\u0635\u0637\u0641\u0670\u06d2 \u06a9\u06d2 \u062a\u0642\u0627\u0636\u06d2")) {
+        } else if (getIntent().getStringExtra("NAME").equals("\u0645\u064e\u062d\u0628\u064e\u0651\u062a\u0650 \u0645\u0635\u0637\u0641\u0670\u06d2 \u06a9\u06d2 \u062a\u0642\u0627\u0636\u06d2")) {
             description.setText(getResources().getString(R.string.ur47));
-        } else if (getIntent().getStringExtra("NAME").equals("\u0627\u064f\u0645\u0651\u064e\u062a \u067e\u0631 \u062d\u064f\u0642\u064f\u0648\u0642\u0650 \u0645\u0635\u0637\u0641\u0670\u06d2")) {
+        } else if (getIntent().getStringExtra("NAME").equals("\u0627\u064f\u0645\u064e\u0651\u062a \u067e\u0631 \u062d\u064f\u0642\u064f\u0648\u0642\u0650 \u0645\u0635\u0637\u0641\u0670\u06d2")) {
             description.setText(getResources().getString(R.string.ur48));
         } else if (getIntent().getStringExtra("NAME").equals(" \u0627\u06cc\u0645\u0627\u0646 \u0628\u0627\u0644\u0631\u0633\u0648\u0644")) {
             description.setText(getResources().getString(R.string.ur49));
@@ -226,7 +226,7 @@ public class UrduDetailsActivity extends AppCompatActivity {
             description.setText(getResources().getString(R.string.ur60));
         } else if (getIntent().getStringExtra("NAME").equals("\u062d\u06a9\u0645\u0650 \u0645\u062d\u0628\u0648\u0628 \u067e\u0631 \u0639\u0645\u0644")) {
             description.setText(getResources().getString(R.string.ur61));
-        } else if (getIntent().getStringExtra("NAME").equals("\u06a9\u0646\u06af\u0646 \u0627\u062a\u0627\u0631 \u06a9\u0631 \u067e\u06be\u06cc\u0646\u06a9 \u062f\u0626\u06cc\u06d2\u0656")) {
+        } else if (getIntent().getStringExtra("NAME").equals("\u06a9\u0646\u06af\u0646 \u0627\u062a\u0627\u0631 \u06a9\u0631 \u067e\u06be\u06cc\u0646\u06a9 \u062f\u0626\u06cc\u06d2")) {
             description.setText(getResources().getString(R.string.ur62));
         } else if (getIntent().getStringExtra("NAME").equals("\u0686\u0627\u062f\u0631\u06cc\u06ba \u067e\u06be\u0627\u0691 \u06a9\u0631 \u062f\u0648\u067e\u0679\u06d2 \u0628\u0646\u0627 \u0644\u06cc\u06d2")) {
             description.setText(getResources().getString(R.string.ur63));
