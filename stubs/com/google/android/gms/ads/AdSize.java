@@ -5,13 +5,6 @@
 package com.google.android.gms.ads;
 
 public class AdSize {
-    public static final AdSize LARGE_BANNER = new AdSize(320, 100);
-    public static final AdSize MEDIUM_RECTANGLE = new AdSize(300, 250);
-
-    final int width, height;
-
-    AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
+    public static final AdSize LARGE_BANNER = new AdSize();
+    public static final AdSize MEDIUM_RECTANGLE = new AdSize();
 }

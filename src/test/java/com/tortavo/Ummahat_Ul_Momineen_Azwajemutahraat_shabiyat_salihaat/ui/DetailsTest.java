@@ -3,10 +3,12 @@ package com.tortavo.Ummahat_Ul_Momineen_Azwajemutahraat_shabiyat_salihaat.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.tortavo.Ummahat_Ul_Momineen_Azwajemutahraat_shabiyat_salihaat.R;
@@ -22,9 +24,9 @@ public class DetailsTest {
 
     static UrduDetailsActivity open() {
         UrduIndexActivity index = Screens.launch();
-        ((android.widget.EditText) index.findViewById(R.id.edtSearch)).setText("کسے کہتے");
+        ((EditText) index.findViewById(R.id.edtSearch)).setText("کسے کہتے");
         Screens.rows(index.urduIndexList).get(0).performClick();
-        return Screens.start(org.robolectric.Shadows.shadowOf(index).getNextStartedActivity());
+        return Screens.start(shadowOf(index).getNextStartedActivity());
     }
 
     @Test
