@@ -401,4 +401,13 @@ public class UrduDetailsActivity extends AppCompatActivity {
             super.onBackPressed();
             finish();
         }   }
+
+    @Override
+    protected void onDestroy() {
+        // The Audience Network banner built in onCreate is released before the activity tears down.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }
