@@ -22,7 +22,7 @@ public class MyFontButton extends AppCompatButton {
         }
 
         TypedArray array = ctx.obtainStyledAttributes(attrs, R.styleable.MyFontButton);
-        array.getString(0);
+        array.getString(R.styleable.MyFontButton_customFont);
         // A TypedArray must be recycled once read and not touched afterwards.
         array.recycle();
         // Throws a RuntimeException if the asset path is absent, and asset paths are

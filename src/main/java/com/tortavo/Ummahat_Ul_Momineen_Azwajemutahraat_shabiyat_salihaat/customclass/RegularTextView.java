@@ -21,7 +21,7 @@ public class RegularTextView extends AppCompatTextView {
         }
 
         TypedArray array = ctx.obtainStyledAttributes(attrs, R.styleable.RegularTextView);
-        array.getString(0);
+        array.getString(R.styleable.RegularTextView_customFont);
         // Recycled straight after reading, so the array must not be used below this line.
         array.recycle();
         // Uses the same path as MyFontButton; renaming the file breaks both classes.

@@ -21,7 +21,7 @@ public class UrduTextView extends AppCompatTextView {
         }
 
         TypedArray array = ctx.obtainStyledAttributes(attrs, R.styleable.RegularTextView);
-        array.getString(0);
+        array.getString(R.styleable.RegularTextView_customFont);
         // Recycled before the font is loaded, so nothing after this line may read the array.
         array.recycle();
 
