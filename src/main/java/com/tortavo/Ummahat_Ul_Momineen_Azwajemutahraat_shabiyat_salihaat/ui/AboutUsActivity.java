@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.text.Html;
 import android.util.Log;
 import android.view.View;
-import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -53,29 +52,27 @@ public class AboutUsActivity extends AppCompatActivity {
         com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
         adView.setAdSize(AdSize.LARGE_BANNER);
         // The banner shown is the layout's adView, and its size comes from the layout.
-        com.google.android.gms.ads.AdView bannerView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        com.google.android.gms.ads.AdView bannerView = findViewById(R.id.adView);
         bannerView.loadAd(new AdRequest.Builder().build());
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.back);
-        this.back = linearLayout;
-        linearLayout.setOnClickListener(new View.OnClickListener() {
+        this.back = findViewById(R.id.back);
+        this.back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AboutUsActivity.this.finish();
+                finish();
             }
         });
-        TextView textView = (TextView) findViewById(R.id.txtName);
-        this.tvIntroTitle = textView;
+        this.tvIntroTitle = findViewById(R.id.txtName);
         // Html.fromHtml turns entities such as &lsquo; and &nbsp; into characters before the text
         // is displayed.
-        textView.setText(Html.fromHtml("<p style=\"text-align: center;\">سیمپل ایپس موبائل اپلی کیشن ضرورت کیوں پیش آئی۔۔۔؟</p>\n<p style=\"text-align: center;\">اسلامی تعلیمات کی بڑھتی ہوئی ضرورت اور سمٹتے ہوئے ذرائع ہر دردمند مسلمان کو افسردہ کر رہے ہیں۔ مغرب کی ناپاک تہذیب نے ہمارے پاک معاشرے میں قدم جما لیے ہیں اور مذہبی منافرت نے اسلامی شعار و تعلیمات میں بگاڑ پیدا کردیا ہے۔ قوم و ملت &lsquo;&lsquo; دین و شریعت&rsquo;&rsquo; کے تابع ہونے کی بجائے &lsquo;&lsquo; دین و شریعت&rsquo;&rsquo; کو اپنا تابع بنانے کے لیے کوشاں ہیں۔ قرآن و حدیث سے زیادہ اہمیت انٹرنیٹ کو دی جا رہی ہے۔ سوشل میڈیا پر اسلام کا غلط تصور پیش کیا جا رہا ہے۔ ان خرافات کے برعکس، اسلام کے درست تصور کو پیش کرنے اور جدید انداز میں صحیح مسائل کو منظرِ عام پر لانے کے لیے ایک سیمپل ایپس ڈیولپر&nbsp;اپنے شعبہ &rsquo;&rsquo;سیمپل ایپس&lsquo;&lsquo; کے زریعے سے یہ نیک مشن جاری رکھے ہوئے ہے۔&nbsp;</p>\n<p style=\"text-align: center;\">&nbsp;</p>\n<p style=\"text-align: center;\"><br /><a href=\"https://apps.sampleapps.example/\">Read more at:https://apps.sampleapps.example/</a><br /><br /></p>"));
-        ((Button) findViewById(R.id.visitweb)).setOnClickListener(new View.OnClickListener() {
+        this.tvIntroTitle.setText(Html.fromHtml("<p style=\"text-align: center;\">سیمپل ایپس موبائل اپلی کیشن ضرورت کیوں پیش آئی۔۔۔؟</p>\n<p style=\"text-align: center;\">اسلامی تعلیمات کی بڑھتی ہوئی ضرورت اور سمٹتے ہوئے ذرائع ہر دردمند مسلمان کو افسردہ کر رہے ہیں۔ مغرب کی ناپاک تہذیب نے ہمارے پاک معاشرے میں قدم جما لیے ہیں اور مذہبی منافرت نے اسلامی شعار و تعلیمات میں بگاڑ پیدا کردیا ہے۔ قوم و ملت &lsquo;&lsquo; دین و شریعت&rsquo;&rsquo; کے تابع ہونے کی بجائے &lsquo;&lsquo; دین و شریعت&rsquo;&rsquo; کو اپنا تابع بنانے کے لیے کوشاں ہیں۔ قرآن و حدیث سے زیادہ اہمیت انٹرنیٹ کو دی جا رہی ہے۔ سوشل میڈیا پر اسلام کا غلط تصور پیش کیا جا رہا ہے۔ ان خرافات کے برعکس، اسلام کے درست تصور کو پیش کرنے اور جدید انداز میں صحیح مسائل کو منظرِ عام پر لانے کے لیے ایک سیمپل ایپس ڈیولپر&nbsp;اپنے شعبہ &rsquo;&rsquo;سیمپل ایپس&lsquo;&lsquo; کے زریعے سے یہ نیک مشن جاری رکھے ہوئے ہے۔&nbsp;</p>\n<p style=\"text-align: center;\">&nbsp;</p>\n<p style=\"text-align: center;\"><br /><a href=\"https://apps.sampleapps.example/\">Read more at:https://apps.sampleapps.example/</a><br /><br /></p>"));
+        findViewById(R.id.visitweb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // startActivity throws ActivityNotFoundException if no app on the device can open
                 // the link.
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("http://www.sampleapps.example"));
-                AboutUsActivity.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         // Meta's Audience Network is initialized before the interstitial is built.
@@ -84,45 +81,44 @@ public class AboutUsActivity extends AppCompatActivity {
         this.interstitial.loadAd(this.interstitial.buildLoadAdConfig().withAdListener(new InterstitialAdListener() {
             @Override
             public void onAdClicked(Ad ad) {
-                Log.d(AboutUsActivity.this.TAG, "Interstitial ad clicked!");
+                Log.d(TAG, "Interstitial ad clicked!");
             }
 
             @Override
             public void onInterstitialDisplayed(Ad ad) {
-                Log.e(AboutUsActivity.this.TAG, "Interstitial ad displayed.");
+                Log.e(TAG, "Interstitial ad displayed.");
             }
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
-                Log.e(AboutUsActivity.this.TAG, "Interstitial ad dismissed.");
+                Log.e(TAG, "Interstitial ad dismissed.");
             }
 
             @Override
             public void onError(Ad ad, AdError adError) {
-                Log.e(AboutUsActivity.this.TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
+                Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
             }
 
             @Override
             public void onAdLoaded(Ad ad) {
-                Log.d(AboutUsActivity.this.TAG, "Interstitial ad is loaded and ready to be displayed!");
+                Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // The ad is shown as soon as it loads, so it appears on every creation of this
                 // activity, including recreation after rotation.
-                AboutUsActivity.this.interstitial.show();
+                interstitial.show();
             }
 
             @Override
             public void onLoggingImpression(Ad ad) {
-                Log.d(AboutUsActivity.this.TAG, "Interstitial ad impression logged!");
+                Log.d(TAG, "Interstitial ad impression logged!");
             }
         }).build());
     }
 
     @Override
     protected void onDestroy() {
-        InterstitialAd interstitialAd = this.interstitial;
         // The field stays null if onCreate failed before the interstitial was built.
-        if (interstitialAd != null) {
-            interstitialAd.destroy();
+        if (this.interstitial != null) {
+            this.interstitial.destroy();
         }
         // The ad is released before the activity tears down.
         super.onDestroy();

@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -43,36 +42,35 @@ public class ContactUsActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_contact_us);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.back);
-        this.back = linearLayout;
-        linearLayout.setOnClickListener(new View.OnClickListener() {
+        this.back = findViewById(R.id.back);
+        this.back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ContactUsActivity.this.finish();
+                finish();
             }
         });
-        ((Button) findViewById(R.id.visitweb)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.visitweb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Each link is a VIEW intent for whichever app on the device handles the URL. If
                 // none does, startActivity throws ActivityNotFoundException.
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("http://www.sampleapps.example"));
-                ContactUsActivity.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         // These four ids must exist in activity_contact_us, or the listener calls below throw
         // NullPointerException.
-        this.instaLink = (ImageView) findViewById(R.id.instaLink);
-        this.ytLink = (ImageView) findViewById(R.id.ytLink);
-        this.twitterLink = (ImageView) findViewById(R.id.twitterLink);
-        this.fbLink = (ImageView) findViewById(R.id.fbLink);
+        this.instaLink = findViewById(R.id.instaLink);
+        this.ytLink = findViewById(R.id.ytLink);
+        this.twitterLink = findViewById(R.id.twitterLink);
+        this.fbLink = findViewById(R.id.fbLink);
         this.instaLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("https://www.instagram.com/sampleapps/"));
-                ContactUsActivity.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         this.ytLink.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +78,7 @@ public class ContactUsActivity extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("https://www.youtube.com/channel/SAMPLE_CHANNEL_ID"));
-                ContactUsActivity.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         this.twitterLink.setOnClickListener(new View.OnClickListener() {
@@ -88,7 +86,7 @@ public class ContactUsActivity extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("https://twitter.com/sampleapps"));
-                ContactUsActivity.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         this.fbLink.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +94,7 @@ public class ContactUsActivity extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("https://www.facebook.com/sampleapps"));
-                ContactUsActivity.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         // Ads are set up only after every click listener is attached. Nothing waits for the empty
@@ -109,7 +107,7 @@ public class ContactUsActivity extends AppCompatActivity {
         com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
         adView.setAdSize(AdSize.LARGE_BANNER);
         // The banner shown is the one declared in the layout, and its size comes from there.
-        com.google.android.gms.ads.AdView bannerView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        com.google.android.gms.ads.AdView bannerView = findViewById(R.id.adView);
         bannerView.loadAd(new AdRequest.Builder().build());
         // Audience Network is initialized before the interstitial is created.
         AudienceNetworkAds.initialize(this);
@@ -117,44 +115,43 @@ public class ContactUsActivity extends AppCompatActivity {
         this.interstitial.loadAd(this.interstitial.buildLoadAdConfig().withAdListener(new InterstitialAdListener() {
             @Override
             public void onAdClicked(Ad ad) {
-                Log.d(ContactUsActivity.this.TAG, "Interstitial ad clicked!");
+                Log.d(TAG, "Interstitial ad clicked!");
             }
 
             @Override
             public void onInterstitialDisplayed(Ad ad) {
-                Log.e(ContactUsActivity.this.TAG, "Interstitial ad displayed.");
+                Log.e(TAG, "Interstitial ad displayed.");
             }
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
-                Log.e(ContactUsActivity.this.TAG, "Interstitial ad dismissed.");
+                Log.e(TAG, "Interstitial ad dismissed.");
             }
 
             @Override
             public void onError(Ad ad, AdError adError) {
-                Log.e(ContactUsActivity.this.TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
+                Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
             }
 
             @Override
             public void onAdLoaded(Ad ad) {
-                Log.d(ContactUsActivity.this.TAG, "Interstitial ad is loaded and ready to be displayed!");
+                Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // The ad is shown on load, so it appears every time this activity is created.
-                ContactUsActivity.this.interstitial.show();
+                interstitial.show();
             }
 
             @Override
             public void onLoggingImpression(Ad ad) {
-                Log.d(ContactUsActivity.this.TAG, "Interstitial ad impression logged!");
+                Log.d(TAG, "Interstitial ad impression logged!");
             }
         }).build());
     }
 
     @Override
     protected void onDestroy() {
-        InterstitialAd interstitialAd = this.interstitial;
         // The field is null only if onCreate stopped before the interstitial was built.
-        if (interstitialAd != null) {
-            interstitialAd.destroy();
+        if (this.interstitial != null) {
+            this.interstitial.destroy();
         }
         // The interstitial is destroyed before the activity's own teardown.
         super.onDestroy();
