@@ -70,7 +70,7 @@ public class AboutUsActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // startActivity throws ActivityNotFoundException if no app on the device can open
                 // the link.
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("http://www.sampleapps.example"));
                 startActivity(intent);
             }

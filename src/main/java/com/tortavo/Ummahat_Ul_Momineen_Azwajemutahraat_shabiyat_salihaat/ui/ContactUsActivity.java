@@ -54,7 +54,7 @@ public class ContactUsActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Each link is a VIEW intent for whichever app on the device handles the URL. If
                 // none does, startActivity throws ActivityNotFoundException.
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("http://www.sampleapps.example"));
                 startActivity(intent);
             }
@@ -68,7 +68,7 @@ public class ContactUsActivity extends AppCompatActivity {
         this.instaLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://www.instagram.com/sampleapps/"));
                 startActivity(intent);
             }
@@ -76,7 +76,7 @@ public class ContactUsActivity extends AppCompatActivity {
         this.ytLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://www.youtube.com/channel/SAMPLE_CHANNEL_ID"));
                 startActivity(intent);
             }
@@ -84,7 +84,7 @@ public class ContactUsActivity extends AppCompatActivity {
         this.twitterLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://twitter.com/sampleapps"));
                 startActivity(intent);
             }
@@ -92,7 +92,7 @@ public class ContactUsActivity extends AppCompatActivity {
         this.fbLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://www.facebook.com/sampleapps"));
                 startActivity(intent);
             }
