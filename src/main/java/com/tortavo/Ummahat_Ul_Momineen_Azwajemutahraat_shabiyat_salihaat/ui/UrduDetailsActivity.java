@@ -330,7 +330,7 @@ public class UrduDetailsActivity extends AppCompatActivity {
                 // tap does nothing visible.
                 try {
                     startActivity(sendIntent);
-                } catch (Exception androidBeamNotAvailable) {
+                } catch (Exception e) {
                 }
 
             }
